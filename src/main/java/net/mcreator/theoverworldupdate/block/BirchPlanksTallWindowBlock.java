@@ -1,0 +1,83 @@
+package net.mcreator.theoverworldupdate.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.theoverworldupdate.TheOverworldUpdateModElements;
+import net.mcreator.theoverworldupdate.itemgroup.TheOverworldUpdateTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheOverworldUpdateModElements.ModElement.Tag
+public class BirchPlanksTallWindowBlock extends TheOverworldUpdateModElements.ModElement {
+	/**
+	 * Forge fills this once "the_overworld_update:birch_planks_tall_window" is registered. It is
+	 * null before that.
+	 */
+	@ObjectHolder("the_overworld_update:birch_planks_tall_window")
+	public static final Block block = null;
+
+	public BirchPlanksTallWindowBlock(TheOverworldUpdateModElements instance) {
+		super(instance, 108);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block, so it must run after block registration, or
+		// getRegistryName() hits null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheOverworldUpdateTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * This is client only. It is stripped on a dedicated server together with the RenderTypeLookup
+	 * reference.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	/**
+	 * As a DoorBlock it spans two positions, each with a half property. The registry name below
+	 * must match the ObjectHolder path.
+	 */
+	public static class CustomBlock extends DoorBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE)
+					.func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("birch_planks_tall_window");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// only the lower half drops, so the two-block window yields one item
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
+				return Collections.emptyList();
+			// For the lower half, whatever the loot table produces is used as is.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// If the loot table gives nothing, exactly one of this block drops, and only from the
+			// lower half.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

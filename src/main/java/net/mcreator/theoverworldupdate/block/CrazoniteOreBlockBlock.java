@@ -1,0 +1,66 @@
+package net.mcreator.theoverworldupdate.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.theoverworldupdate.TheOverworldUpdateModElements;
+import net.mcreator.theoverworldupdate.itemgroup.TheOverworldUpdateTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheOverworldUpdateModElements.ModElement.Tag
+public class CrazoniteOreBlockBlock extends TheOverworldUpdateModElements.ModElement {
+	/**
+	 * Null until Forge injects the block registered under this name.
+	 */
+	@ObjectHolder("the_overworld_update:crazonite_ore_block")
+	public static final Block block = null;
+
+	public CrazoniteOreBlockBlock(TheOverworldUpdateModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read lazily in the supplier, so the supplier must run after block registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheOverworldUpdateTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// harvestLevel(4) with ToolType.PICKAXE means only a pickaxe of level 4 or more can
+			// harvest this block.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(4)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("crazonite_ore_block");
+		}
+
+		// fully blocks light passing through
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Super's drops are kept when present. Otherwise one of this block is returned as a
+			// fallback.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

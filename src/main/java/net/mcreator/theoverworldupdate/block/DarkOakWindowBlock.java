@@ -1,0 +1,73 @@
+package net.mcreator.theoverworldupdate.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.theoverworldupdate.TheOverworldUpdateModElements;
+import net.mcreator.theoverworldupdate.itemgroup.TheOverworldUpdateTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheOverworldUpdateModElements.ModElement.Tag
+public class DarkOakWindowBlock extends TheOverworldUpdateModElements.ModElement {
+	/**
+	 * Forge fills this holder once a block with this id is registered. Until then it reads null.
+	 */
+	@ObjectHolder("the_overworld_update:dark_oak_window")
+	public static final Block block = null;
+	public DarkOakWindowBlock(TheOverworldUpdateModElements instance) {
+		super(instance, 114);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item reads both the block and its registry name from the holder, so this supplier
+		// has to run after the block has been registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheOverworldUpdateTabItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client only, because the render type lookup does not exist on a dedicated server.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	/**
+	 * This extends the trapdoor class, so the window keeps the trapdoor's open and close behaviour
+	 * and states.
+	 */
+	public static class CustomBlock extends TrapDoorBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("dark_oak_window");
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// If the loot table yields nothing, this falls back to one of itself, so breaking the
+			// block never gives an empty drop.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.theoverworldupdate.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.theoverworldupdate.entity.AcaciaWoodChairEastEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client only; loading this class on a dedicated server fails.
+ */
+@OnlyIn(Dist.CLIENT)
+public class AcaciaWoodChairEastRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Binds this model to the east chair entity with a 0.5 shadow and the shared acacia
+			// planks texture.
+			RenderingRegistry.registerEntityRenderingHandler(AcaciaWoodChairEastEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelchaireast(), 0.5f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("the_overworld_update:textures/acacia_planks.png");
+						}
+					});
+		}
+	}
+	public static class Modelchaireast extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		public Modelchaireast() {
+			// Texture is treated as 32 by 32. Every box maps from UV 0,0, so all faces sample the
+			// same corner.
+			field_78090_t = 32;
+			field_78089_u = 32;
+			bone = new ModelRenderer(this);
+			// Pivot sits 24 units down, so boxes with negative y rise from the ground.
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			// About a quarter turn around y (1.5708 radians), so the backrest faces differently
+			// than the unrotated chair.
+			setRotationAngle(bone, 0.0F, 1.5708F, 0.0F);
+			// Seat is 16 by 2 by 16, four 2 by 9 legs sit at the corners, and the 16 by 14
+			// backrest stands at z 6 to 8.
+			bone.func_78784_a(0, 0).func_228303_a_(-8.0F, -11.0F, -8.0F, 16.0F, 2.0F, 16.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(-8.0F, -9.0F, 6.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(6.0F, -9.0F, 6.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(-8.0F, -25.0F, 6.0F, 16.0F, 14.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(6.0F, -9.0F, -8.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(-8.0F, -9.0F, -8.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Colour and alpha arguments are ignored, so the model always draws untinted.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		/**
+		 * Left empty so the chair keeps a fixed pose.
+		 */
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.theoverworldupdate.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.theoverworldupdate.entity.BirchWoodChairWestEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only class. A dedicated server never loads it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BirchWoodChairWestRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * Register an instance of ModelRegisterHandler, not the class, because this method is not
+		 * static.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The lambda is called later with the render manager, so the model is only built on
+			// the client, at that time.
+			RenderingRegistry.registerEntityRenderingHandler(BirchWoodChairWestEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelchairwest(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("the_overworld_update:textures/birch_planks.png");
+						}
+					});
+		}
+	}
+	public static class Modelchairwest extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		public Modelchairwest() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			// A quarter turn, since -1.5708 is roughly -π/2. The boxes below are defined before
+			// turning and are then rotated with the whole bone.
+			setRotationAngle(bone, 0.0F, -1.5708F, 0.0F);
+			bone.func_78784_a(0, 0).func_228303_a_(-8.0F, -11.0F, -8.0F, 16.0F, 2.0F, 16.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(-8.0F, -9.0F, 6.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(6.0F, -9.0F, 6.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(-8.0F, -25.0F, 6.0F, 16.0F, 14.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(6.0F, -9.0F, -8.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+			bone.func_78784_a(0, 0).func_228303_a_(-8.0F, -9.0F, -8.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+				float green, float blue, float alpha) {
+			// Only bone is passed to the buffer.
+			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		/**
+		 * No animation, so the entity and motion arguments are ignored.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+		}
+	}
+}

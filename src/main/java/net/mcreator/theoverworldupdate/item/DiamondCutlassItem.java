@@ -1,0 +1,57 @@
+package net.mcreator.theoverworldupdate.item;
+
+import net.mcreator.theoverworldupdate.TheOverworldUpdateModElements;
+import net.mcreator.theoverworldupdate.itemgroup.WeaponsAndToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the diamond cutlass with its own tier, used by this item alone.
+ */
+@TheOverworldUpdateModElements.ModElement.Tag
+public class DiamondCutlassItem extends TheOverworldUpdateModElements.ModElement {
+	/**
+	 * Forge fills this from "the_overworld_update:diamond_cutlass", matching the registry name
+	 * below. It is null until then.
+	 */
+	@ObjectHolder("the_overworld_update:diamond_cutlass")
+	public static final Item block = null;
+	public DiamondCutlassItem(TheOverworldUpdateModElements instance) {
+		super(instance, 507);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 is added on top of the tier's damage. A speed of -3.4 on the base of 4 gives 0.6
+		// attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1170;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3.4f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.4f, new Item.Properties().func_200916_a(WeaponsAndToolsItemGroup.tab)) {
+		}.setRegistryName("diamond_cutlass"));
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.theoverworldupdate.item;
+
+import net.mcreator.theoverworldupdate.TheOverworldUpdateModElements;
+import net.mcreator.theoverworldupdate.itemgroup.FoodItemGroup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheOverworldUpdateModElements.ModElement.Tag
+public class RiceBowlItem extends TheOverworldUpdateModElements.ModElement {
+	@ObjectHolder("the_overworld_update:rice_bowl")
+	public static final Item block = null;
+	public RiceBowlItem(TheOverworldUpdateModElements instance) {
+		super(instance, 408);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	/**
+	 * Eating returns an empty bowl: it replaces the stack when that runs out, or goes into the
+	 * inventory otherwise.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("rice_bowl");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Eating takes 24 ticks instead of the item default.
+			return 24;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// Built before super runs so it is ready whichever return path is taken.
+			ItemStack retval = new ItemStack(Items.field_151054_z);
+			super.func_77654_b(itemstack, world, entity);
+			// When the last item was consumed, the bowl takes the stack's place in the hand.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			}
+			if (entity instanceof PlayerEntity) {
+				PlayerEntity player = (PlayerEntity) entity;
+				// Players for which func_184812_l_ is true get no bowl. If func_70441_a fails to
+				// add it, it is dropped with func_71019_a.
+				if (!player.func_184812_l_()) {
+					if (!player.field_71071_by.func_70441_a(retval)) {
+						player.func_71019_a(retval, false);
+					}
+				}
+			}
+			return itemstack;
+		}
+	}
+}
