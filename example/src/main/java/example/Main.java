@@ -36,7 +36,7 @@ public class Main {
 			return mod;
 		FMLModContainer container = new FMLModContainer(TheOverworldUpdateMod.class);
 		IEventBus bus = container.getEventBus();
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			ObjectHolderRegistry.applyObjectHolders(MODID, registry);
 		}
@@ -53,7 +53,7 @@ public class Main {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		start();
 		System.out.println("Loaded " + MODID + ": " + mod.elements.elements.size() + " elements");
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			long count = registry.getKeys().stream().filter(key -> key.func_110624_b().equals(MODID)).count();
 			System.out.println(registry.getRegistryName() + ": " + count);
 			registry.getKeys().stream().filter(key -> key.func_110624_b().equals(MODID)).forEach(key -> System.out.println("  " + key));

@@ -1,20 +1,16 @@
 // Stand-in for the host (Minecraft/Forge): a registry holding entries by name in registration order.
-// ALL lists every registry in the order the host fires their registry events (blocks, items, the rest).
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private final ResourceLocation name;
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -23,7 +19,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public ForgeRegistry(String name, Class<?> type) {
 		this.name = new ResourceLocation(name);
 		this.type = (Class<V>) type;
-		ALL.add(this);
+		ForgeRegistries.ALL.add(this);
 	}
 
 	public ResourceLocation getRegistryName() {
