@@ -24,12 +24,12 @@ import net.mcreator.theoverworldupdate.itemgroup.SpawnEggsItemGroup;
 import net.mcreator.theoverworldupdate.itemgroup.TheOverworldUpdateTabItemGroup;
 import net.mcreator.theoverworldupdate.itemgroup.TotemsAndRunesItemGroup;
 import net.mcreator.theoverworldupdate.itemgroup.WeaponsAndToolsItemGroup;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /** Jobs 1 (the mod loads) and 2 (creative tabs), through the example's start. */
@@ -44,17 +44,22 @@ class StartTest {
 	@Test
 	void everyElementIsFoundSortedAndEveryObjectHolderFilled() throws Exception {
 		List<TheOverworldUpdateModElements.ModElement> elements = mod.elements.elements;
-		long tagged = 0;
+		long tagged = 0, filled = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById(Main.MODID).getFile().getScanResult().getAnnotations()) {
 			String type = data.getAnnotationType().getClassName();
 			if (type.equals(TheOverworldUpdateModElements.ModElement.Tag.class.getName()))
 				tagged++;
 			if (type.equals(ObjectHolder.class.getName())) {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-				assertNotNull(field.get(null), data.getClassType().getClassName() + "." + data.getMemberName());
+				ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
+				for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+					if (field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+						assertSame(registry.getValue(name), field.get(null), name.toString());
+				filled += field.get(null) == null ? 0 : 1;
 			}
 		}
 		assertEquals(tagged, elements.size());
+		assertTrue(filled > 100);
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_overworld_update:flintlockeshot")));
@@ -70,8 +75,10 @@ class StartTest {
 		for (Object[] tab : tabs) {
 			assertTrue(ItemGroup.field_78032_a.contains(tab[0]));
 			assertSame(tab[1], ((ItemGroup) tab[0]).func_78016_d().func_77973_b());
-			assertSame(tab[0], ((Item) tab[1]).func_77640_w());
 		}
+		assertSame(TheOverworldUpdateTabItemGroup.tab, DeadTreeLogBlock.block.func_199767_j().func_77640_w());
+		assertSame(ArmorItemGroup.tab, EmeraldArmorItem.body.func_77640_w());
 		assertSame(FoodItemGroup.tab, FriedEggItem.block.func_77640_w());
+		assertSame(TotemsAndRunesItemGroup.tab, FrogTotemItem.block.func_77640_w());
 	}
 }

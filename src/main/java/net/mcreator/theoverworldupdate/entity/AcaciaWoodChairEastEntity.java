@@ -38,7 +38,7 @@ public class AcaciaWoodChairEastEntity extends TheOverworldUpdateModElements.Mod
 	 * The custom client factory uses the packet constructor. The string given to func_206830_a and
 	 * the registry name must stay identical.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 0.8f)).func_206830_a("acacia_wood_chair_east").setRegistryName("acacia_wood_chair_east");
 	public AcaciaWoodChairEastEntity(TheOverworldUpdateModElements instance) {

@@ -38,7 +38,7 @@ public class AcaciaWoodChairEntity extends TheOverworldUpdateModElements.ModElem
 	 * The packet constructor is the client factory. The func_206830_a string and the registry name
 	 * must match.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 0.8f)).func_206830_a("acacia_wood_chair").setRegistryName("acacia_wood_chair");
 	public AcaciaWoodChairEntity(TheOverworldUpdateModElements instance) {

@@ -50,7 +50,7 @@ public class TorchBowItem extends TheOverworldUpdateModElements.ModElement {
      * Built once when the class loads. The packet constructor and both shoot methods depend on
      * this being the registered type.
      */
-    public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybullettorch_bow").setRegistryName("entitybullettorch_bow");
+    public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybullettorch_bow").setRegistryName("entitybullettorch_bow");
 
     public TorchBowItem(TheOverworldUpdateModElements instance) {
         super(instance, 516);

@@ -21,7 +21,7 @@ public class SpawnLootProcedure {
 		// The command runs only when field_72995_K is false and func_73046_m returns a server.
 		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-					"/setblock ~ ~ ~ minecraft:chest 2 replace {LootTable:\"chests/magical_fountain_loot_table\"}");
+					"/setblock ~ ~ ~ minecraft:chest{LootTable:\"chests/magical_fountain_loot_table\"} replace");
 		}
 	}
 }

@@ -1,6 +1,12 @@
 // Stand-in for the host (Minecraft/Forge): a count of one item, with its damage.
 package net.minecraft.item;
 
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -56,6 +62,25 @@ public final class ItemStack {
 
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.func_77645_m();
+	}
+
+	/** Adds damage to a damageable stack; true when that wears it out. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
+	}
+
+	/** Damages the stack as the entity uses it (not for creative players); a worn-out stack breaks. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
+			return;
+		if (func_96631_a(amount, new Random(), null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
 	}
 
 	public ItemStack func_77946_l() {

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft/Forge): after a registry event, fills every @ObjectHolder field
-// (found in the mods' scan data) whose type takes that registry's entries, with the entry it names
+// (found in the mods' scan data) whose type is that registry's type or a subtype of it, with the entry it names
 // (null when nothing is registered under the name). Static final fields are written through Unsafe.
 package net.minecraftforge.registries;
 
@@ -29,7 +29,7 @@ public class ObjectHolderRegistry {
 			if (!data.getAnnotationType().getClassName().equals(holder) || data.getMemberName().equals(data.getClassType().getClassName()))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-			if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
 			UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);

@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface stripped outside that side, when only it is side-only. */
+	Class<?> _interface() default Object.class;
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
@@ -18,5 +19,6 @@ public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap attributes) {
 		if (map.put(entity, attributes) != null)
 			throw new IllegalStateException("duplicate attributes for " + entity.getRegistryName());
+		GlobalEntityTypeAttributes.put(entity, attributes);
 	}
 }

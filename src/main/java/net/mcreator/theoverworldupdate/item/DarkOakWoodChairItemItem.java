@@ -1,0 +1,30 @@
+package net.mcreator.theoverworldupdate.item;
+
+import net.mcreator.theoverworldupdate.TheOverworldUpdateModElements;
+import net.mcreator.theoverworldupdate.itemgroup.TheOverworldUpdateTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The chair item that this family's chair entities drop when broken.
+ */
+@TheOverworldUpdateModElements.ModElement.Tag
+public class DarkOakWoodChairItemItem extends TheOverworldUpdateModElements.ModElement {
+	@ObjectHolder("the_overworld_update:dark_oak_wood_chair_item")
+	public static final Item block = null;
+	public DarkOakWoodChairItemItem(TheOverworldUpdateModElements instance) {
+		super(instance, 5402);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TheOverworldUpdateTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("dark_oak_wood_chair_item");
+		}
+	}
+}

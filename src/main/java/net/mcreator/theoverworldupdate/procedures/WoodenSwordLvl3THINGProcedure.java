@@ -1,0 +1,23 @@
+package net.mcreator.theoverworldupdate.procedures;
+
+import java.util.Map;
+
+import net.mcreator.theoverworldupdate.TheOverworldUpdateMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class WoodenSwordLvl3THINGProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheOverworldUpdateMod.LOGGER.warn("Failed to load dependency entity for procedure WoodenSwordLvl3THING!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Strength II while a level-3 sword is held.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 1));
+	}
+}
