@@ -1,12 +1,6 @@
 package example;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.theoverworldupdate.TheOverworldUpdateMod;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,8 +20,6 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
  */
 public class Main {
 	public static final String MODID = "the_overworld_update";
-	/** The attributes each entity type was given on EntityAttributeCreationEvent. */
-	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 	private static TheOverworldUpdateMod mod;
 
 	/** Loads the mod once: constructs it, fires the registry and setup events. */
@@ -40,7 +32,7 @@ public class Main {
 			bus.post(new RegistryEvent.Register<>(registry));
 			ObjectHolderRegistry.applyObjectHolders(MODID, registry);
 		}
-		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());

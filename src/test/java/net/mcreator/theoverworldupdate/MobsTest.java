@@ -36,6 +36,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -81,7 +82,7 @@ class MobsTest {
 			EntityType<?> type = type(name);
 			assertNotNull(type, name);
 			assertEquals(MONSTERS.contains(name) ? EntityClassification.MONSTER : EntityClassification.CREATURE, type.func_220339_d(), name);
-			assertTrue(Main.ATTRIBUTES.containsKey(type), name);
+			assertNotNull(GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) type), name);
 			assertInstanceOf(SpawnEggItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_overworld_update", name + "_spawn_egg")));
 		}
 		// The hostile turkey's spawn entry joins the two fall biomes only.
