@@ -53,7 +53,7 @@ class StartTest {
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 				ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
 				for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-					if (field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 						assertSame(registry.getValue(name), field.get(null), name.toString());
 				filled += field.get(null) == null ? 0 : 1;
 			}
