@@ -179,10 +179,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	public boolean func_184587_cr() {
 		return !activeItemStack.func_190926_b();
 	}

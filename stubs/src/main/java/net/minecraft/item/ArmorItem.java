@@ -14,14 +14,6 @@ public class ArmorItem extends Item {
 		this.field_77881_a = slot;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
-
 	public int func_200881_e() {
 		return field_200882_e.func_200902_b(field_77881_a);
 	}

@@ -6,14 +6,12 @@ public class Food {
 	private final float saturation;
 	private final boolean meat;
 	private final boolean canEatWhenFull;
-	private final boolean fastToEat;
 
 	private Food(Food.Builder b) {
 		this.hunger = b.hunger;
 		this.saturation = b.saturation;
 		this.meat = b.meat;
 		this.canEatWhenFull = b.canEatWhenFull;
-		this.fastToEat = b.fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -24,24 +22,11 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
 		private boolean meat;
 		private boolean canEatWhenFull;
-		private boolean fastToEat;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -60,11 +45,6 @@ public class Food {
 
 		public Food.Builder func_221455_b() {
 			this.canEatWhenFull = true;
-			return this;
-		}
-
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

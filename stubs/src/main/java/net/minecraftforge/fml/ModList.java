@@ -40,7 +40,7 @@ public class ModList {
 				ModFile file = new ModFile(root);
 				Matcher m = MOD_ID.matcher(text);
 				while (m.find())
-					files.put(m.group(1), new ModFileInfo(file, m.group(1)));
+					files.put(m.group(1), new ModFileInfo(file));
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException("cannot read the mods on the class path", e);

@@ -38,13 +38,6 @@ public class PlayerInventory {
 		return stack.func_190926_b();
 	}
 
-	public int func_184429_b(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (!field_70462_a.get(i).func_190926_b() && field_70462_a.get(i).func_77973_b() == stack.func_77973_b())
-				return i;
-		return -1;
-	}
-
 	public void func_184437_d(ItemStack stack) {
 		for (java.util.List<ItemStack> list : java.util.Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
 			for (int i = 0; i < list.size(); i++)

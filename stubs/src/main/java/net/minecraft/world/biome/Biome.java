@@ -23,16 +23,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.generation = builder.generation;
 	}
 
-	public Biome.RainType func_201851_b() {
-		return precipitation;
-	}
-
 	public Biome.Category func_201856_r() {
 		return category;
-	}
-
-	public float func_242445_k() {
-		return temperature;
 	}
 
 	public BiomeAmbience func_235089_q_() {

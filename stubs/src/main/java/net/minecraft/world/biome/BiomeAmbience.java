@@ -22,14 +22,6 @@ public class BiomeAmbience {
 		return fogColor;
 	}
 
-	public Optional<Integer> func_242531_d() {
-		return foliageColor;
-	}
-
-	public Optional<ParticleEffectAmbience> func_235220_e_() {
-		return particle;
-	}
-
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor;
 		private Integer foliageColor, grassColor;

@@ -11,12 +11,4 @@ public class SurfaceBuilderConfig {
 		this.under = under;
 		this.underwater = underwater;
 	}
-
-	public BlockState func_204108_a() {
-		return top;
-	}
-
-	public BlockState func_204109_b() {
-		return under;
-	}
 }
