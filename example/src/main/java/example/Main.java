@@ -36,8 +36,11 @@ public class Main {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
-		for (Biome biome : ForgeRegistries.BIOMES)
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.load(event.getGeneration().func_242508_a(), event.getSpawns().func_242577_b());
+		}
 		mod = (TheOverworldUpdateMod) container.getMod();
 		return mod;
 	}

@@ -41,8 +41,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage.Decoration;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Blocks and their drops, render layers, world-gen features and stripping dead wood (jobs 3, 4, 5, 16). */
@@ -100,14 +98,10 @@ class BlocksTest {
 		assertFalse(RenderTypeLookup.canRenderInLayer(MysticalWoodBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 	}
 
+	/** The features of that stage in the biome as the example's start loaded it. */
 	static List<ConfiguredFeature<?, ?>> features(String biomeName, Decoration stage) {
-		ResourceLocation name = new ResourceLocation(biomeName);
-		Biome biome = ForgeRegistries.BIOMES.getValue(name);
-		if (biome == null)
-			biome = new Biome.Builder().func_242455_a().setRegistryName(name);
-		BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
-		MinecraftForge.EVENT_BUS.post(event);
-		return event.getGeneration().getFeatures(stage).stream().map(Supplier::get).collect(Collectors.toList());
+		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biomeName));
+		return biome.func_242440_e().func_242498_c().get(stage.ordinal()).stream().map(Supplier::get).collect(Collectors.toList());
 	}
 
 	static ConfiguredFeature<?, ?> configured(String name) {
@@ -133,6 +127,7 @@ class BlocksTest {
 		assertTrue(other.contains(ice) && other.contains(configured("acacia_log_stairs")));
 		assertFalse(other.contains(ash) || other.contains(configured("dead_log_stairs")));
 		assertTrue(features("birch_forest", Decoration.UNDERGROUND_ORES).contains(configured("birch_log_stairs")));
+		assertTrue(features("dark_forest", Decoration.UNDERGROUND_ORES).contains(configured("dark_oak_stairs")));
 		assertTrue(place(ash, world, Blocks.field_196660_k));
 		assertSame(AshBlock.block.func_176223_P(), world.func_180495_p(POS));
 		ServerWorld frigid = new ServerWorld(server, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_overworld_update:frigid")));

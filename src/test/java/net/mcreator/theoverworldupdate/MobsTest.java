@@ -48,8 +48,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -85,13 +83,10 @@ class MobsTest {
 			assertNotNull(GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) type), name);
 			assertInstanceOf(SpawnEggItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_overworld_update", name + "_spawn_egg")));
 		}
-		// The hostile turkey's spawn entry joins the two fall biomes only.
-		for (String biome : List.of("fall_biome", "birch_fall_biome", "wooded_beach")) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_overworld_update", biome)));
-			MinecraftForge.EVENT_BUS.post(event);
-			assertEquals(!biome.equals("wooded_beach"), event.getSpawns().getSpawner(EntityClassification.CREATURE).stream()
-					.anyMatch(spawner -> spawner.field_242588_c == TurkeyHostileEntity.entity), biome);
-		}
+		// The hostile turkey's spawn entry joins the two fall biomes only, and stays in the loaded biome.
+		for (String biome : List.of("fall_biome", "birch_fall_biome", "wooded_beach"))
+			assertEquals(!biome.equals("wooded_beach"), ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_overworld_update", biome)).func_242433_b()
+					.func_242559_a(EntityClassification.CREATURE).stream().anyMatch(spawner -> spawner.field_242588_c == TurkeyHostileEntity.entity), biome);
 		// A turkey gets its type's attributes, and dies dropping a raw turkey leg.
 		LivingEntity turkey = (LivingEntity) TurkeyEntity.entity.func_200721_a(world);
 		assertEquals(12, turkey.func_110143_aJ());
@@ -166,7 +161,11 @@ class MobsTest {
 		for (ResourceLocation name : names) {
 			IRenderFactory<?> factory = RenderingRegistry.getFactory(ForgeRegistries.ENTITIES.getValue(name));
 			assertNotNull(factory, name.toString());
-			assertNotNull(factory.createRenderFor(new EntityRendererManager()).func_110775_a(null), name.toString());
+			ResourceLocation texture = factory.createRenderFor(new EntityRendererManager()).func_110775_a(null);
+			assertNotNull(texture, name.toString());
+			// The mod's own textures ship with it (sprites come from the game's atlas).
+			if (texture.func_110624_b().equals("the_overworld_update"))
+				assertNotNull(MobsTest.class.getResource("/assets/" + texture.toString().replace(':', '/')), texture.toString());
 		}
 	}
 }

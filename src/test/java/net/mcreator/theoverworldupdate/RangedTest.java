@@ -39,6 +39,8 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -113,6 +115,11 @@ class RangedTest {
 		assertEquals(4, bullet.func_70242_d());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 		assertFalse(player.func_184587_cr());
+		// The shot's sound reaches the world.
+		World.Sound shot = world.getSounds().get(0);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_overworld_update:flintlockeshot")), shot.sound());
+		assertSame(SoundCategory.PLAYERS, shot.category());
+		assertEquals(1, shot.volume());
 		// FlintlockeRangedItemUsed: the gun cools down.
 		assertTrue(player.func_184811_cZ().func_185141_a(FlintlockeItem.block));
 		// The foam bullet gun takes no ammo; its bullet cannot be picked up.

@@ -81,7 +81,8 @@ class WorldTest {
 		assertSame(TurkeyEntity.entity, turkey.field_242588_c);
 		assertEquals(20, turkey.field_76292_a);
 		assertEquals(3, fall.func_242433_b().func_242559_a(EntityClassification.MONSTER).size());
-		assertEquals(4, WastedWilderlandsBiome.biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).size());
+		// Four written, and the dead sapling its loading adds.
+		assertEquals(5, WastedWilderlandsBiome.biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).size());
 		assertEquals(Biome.Category.BEACH, WoodedBeachBiome.biome.func_201856_r());
 	}
 

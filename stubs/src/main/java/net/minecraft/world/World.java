@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft/Forge): a world holding block states by position (air where none
-// was set) and the entities added to it; it knows its dimension, its side and its server.
+// was set), the entities added to it and the sounds it is asked to play; it knows its dimension, its side and its server.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -29,6 +29,7 @@ public class World implements IWorld {
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<World.Sound> sounds = new ArrayList<>();
 
 	public World(RegistryKey<World> dimension, boolean isRemote, MinecraftServer server) {
 		this.dimension = dimension;
@@ -83,8 +84,17 @@ public class World implements IWorld {
 		return entities.add(entity);
 	}
 
-	/** Sound playback is not done. */
+	/** Sound playback is not done: the sound is kept. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new World.Sound(player, x, y, z, sound, category, volume, pitch));
+	}
+
+	public List<World.Sound> getSounds() {
+		return sounds;
+	}
+
+	/** A sound the world was asked to play. */
+	public record Sound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
 	public List<Entity> getEntities() {

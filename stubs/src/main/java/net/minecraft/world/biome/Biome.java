@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a biome, keeping the climate, ambience, spawns and generation it was built with.
+// Stand-in for the host (Minecraft/Forge): a biome, keeping the climate, ambience, spawns and generation it was built with (the last two as its loading event left them).
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -8,8 +8,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Biome.Category category;
 	private final float depth, scale, temperature, downfall;
 	private final BiomeAmbience ambience;
-	private final MobSpawnInfo spawns;
-	private final BiomeGenerationSettings generation;
+	private MobSpawnInfo spawns;
+	private BiomeGenerationSettings generation;
 
 	private Biome(Biome.Builder builder) {
 		this.precipitation = builder.precipitation;
@@ -21,6 +21,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.ambience = builder.ambience;
 		this.spawns = builder.spawns;
 		this.generation = builder.generation;
+	}
+
+	/** The host's part: keeps the generation and spawns that the biome's loading event gave it. */
+	public void load(BiomeGenerationSettings generation, MobSpawnInfo spawns) {
+		this.generation = generation;
+		this.spawns = spawns;
 	}
 
 	public Biome.Category func_201856_r() {

@@ -24,6 +24,10 @@ public class MobSpawnInfo {
 		return spawners.getOrDefault(classification, Collections.emptyList());
 	}
 
+	public boolean playerCanSpawn() {
+		return playerCanSpawn;
+	}
+
 	public static class Spawners extends WeightedRandom.Item {
 		public final EntityType<?> field_242588_c;
 		public final int field_242589_d;

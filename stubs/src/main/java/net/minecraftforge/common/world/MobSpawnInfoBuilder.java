@@ -11,6 +11,7 @@ public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
 		if (orig == null)
 			return;
+		field_242570_d = orig.playerCanSpawn();
 		for (EntityClassification classification : EntityClassification.values())
 			if (!orig.func_242559_a(classification).isEmpty())
 				field_242567_a.put(classification, new ArrayList<>(orig.func_242559_a(classification)));
