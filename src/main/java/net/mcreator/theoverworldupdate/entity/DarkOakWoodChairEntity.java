@@ -28,9 +28,6 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Chair entity element, the same as its siblings of this direction.
- */
 @TheOverworldUpdateModElements.ModElement.Tag
 public class DarkOakWoodChairEntity extends TheOverworldUpdateModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)

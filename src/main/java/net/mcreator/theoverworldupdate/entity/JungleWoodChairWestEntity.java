@@ -26,9 +26,6 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Chair entity element, the same as its siblings of this direction.
- */
 @TheOverworldUpdateModElements.ModElement.Tag
 public class JungleWoodChairWestEntity extends TheOverworldUpdateModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
@@ -85,12 +82,6 @@ public class JungleWoodChairWestEntity extends TheOverworldUpdateModElements.Mod
 		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;
-		}
-
-		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			// No chair item is named for this family, so only the base drops.
-			super.func_213333_a(source, looting, recentlyHitIn);
 		}
 
 		@Override

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @TheOverworldUpdateModElements.ModElement.Tag
 public class EmeraldArmorItem extends TheOverworldUpdateModElements.ModElement {
-		@ObjectHolder("the_overworld_update:emerald_armor_helmet")
+	@ObjectHolder("the_overworld_update:emerald_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("the_overworld_update:emerald_armor_chestplate")
 	public static final Item body = null;

@@ -91,16 +91,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	private void hit(LivingEntity target) {
-		Entity shooter = func_234616_v_();
 		DamageSource source = new DamageSource("arrow") {
 			@Override
 			public Entity func_76364_f() {
 				return AbstractArrowEntity.this;
-			}
-
-			@Override
-			public Entity func_76346_g() {
-				return shooter;
 			}
 		};
 		target.func_70097_a(source, (float) damage);

@@ -1,12 +1,5 @@
-// Stand-in for the host (Minecraft/Forge): places a block a feature chose.
+// Stand-in for the host (Minecraft/Forge): what places the blocks a feature chose (placing is not done).
 package net.minecraft.world.gen.blockplacer;
 
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-
 public abstract class BlockPlacer {
-	public abstract void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random);
 }

@@ -1,17 +1,6 @@
-// Stand-in for the host (Minecraft/Forge): sets the block state at the position.
+// Stand-in for the host (Minecraft/Forge): the placer that sets the block state at the position (placing is not done).
 package net.minecraft.world.gen.blockplacer;
-
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
 
 public class SimpleBlockPlacer extends BlockPlacer {
 	public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
-
-	@Override
-	public void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random) {
-		world.func_180501_a(pos, state, 2);
-	}
 }
