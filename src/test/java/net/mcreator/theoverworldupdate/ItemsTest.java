@@ -28,6 +28,7 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -137,22 +138,23 @@ public class ItemsTest {
 		assertTrue(PoisonTintEnchantment.enchantment.func_191560_c(DeadlyFlightTintEnchantment.enchantment));
 	}
 
-	/** Fills x-1..x+1, y-1..y+1, z-2..z with ore, obsidian at one corner and bedrock at another; breaks (x, y, z). */
-	static List<ItemEntity> breakWithHammer(World world, float yaw) {
-		for (int dx = -1; dx <= 1; dx++)
+	/** Fills x-2..x, y-1..y+1, z-1..z+1 with ore, obsidian at one corner and bedrock at another; breaks (x, y, z) with the held hammer. */
+	static List<ItemEntity> breakWithHammer(World world, float yaw, int damage) {
+		for (int dx = -2; dx <= 0; dx++)
 			for (int dy = -1; dy <= 1; dy++)
-				for (int dz = -2; dz <= 0; dz++)
+				for (int dz = -1; dz <= 1; dz++)
 					world.func_180501_a(new BlockPos(10 + dx, 60 + dy, 10 + dz), CrazoniteOreBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(9, 61, 8), Blocks.field_150343_Z.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(11, 59, 10), Blocks.field_150357_h.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(8, 61, 9), Blocks.field_150343_Z.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(10, 59, 11), Blocks.field_150357_h.func_176223_P(), 3);
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_70177_z = yaw;
 		ItemStack hammer = new ItemStack(CursedMinersHammerItem.block);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, hammer);
 		BlockPos pos = new BlockPos(10, 60, 10);
 		BlockState state = world.func_180495_p(pos);
 		world.func_175655_b(pos, true);
 		hammer.func_77973_b().func_179218_a(hammer, world, state, pos, player);
-		assertEquals(1, hammer.func_77952_i());
+		assertEquals(damage, hammer.func_77952_i());
 		List<ItemEntity> drops = new ArrayList<>();
 		world.getEntities().stream().filter(e -> e instanceof ItemEntity).forEach(e -> drops.add((ItemEntity) e));
 		return drops;
@@ -160,18 +162,18 @@ public class ItemsTest {
 
 	@Test
 	void hammerFacingWestBreaksTheBlocksAroundButKeepsObsidianAndBedrock() {
-		List<ItemEntity> drops = breakWithHammer(new ServerWorld(server, World.field_234918_g_), 90f);
+		List<ItemEntity> drops = breakWithHammer(new ServerWorld(server, World.field_234918_g_), 90f, 1 + 24 * 3);
 		assertEquals(25, drops.size());
 		assertTrue(drops.stream().allMatch(d -> d.func_92059_d().func_77973_b() == CrazoniteOreBlockBlock.block.func_199767_j()));
 		World world = drops.get(0).field_70170_p;
-		assertEquals(Blocks.field_150343_Z, world.func_180495_p(new BlockPos(9, 61, 8)).func_177230_c());
-		assertEquals(Blocks.field_150357_h, world.func_180495_p(new BlockPos(11, 59, 10)).func_177230_c());
-		assertEquals(Blocks.field_150350_a, world.func_180495_p(new BlockPos(10, 61, 8)).func_177230_c());
+		assertEquals(Blocks.field_150343_Z, world.func_180495_p(new BlockPos(8, 61, 9)).func_177230_c());
+		assertEquals(Blocks.field_150357_h, world.func_180495_p(new BlockPos(10, 59, 11)).func_177230_c());
+		assertEquals(Blocks.field_150350_a, world.func_180495_p(new BlockPos(8, 61, 10)).func_177230_c());
 	}
 
 	@Test
 	void hammerFacingAnotherWayBreaksOneBlock() {
-		List<ItemEntity> drops = breakWithHammer(new ServerWorld(server, World.field_234918_g_), 270f);
+		List<ItemEntity> drops = breakWithHammer(new ServerWorld(server, World.field_234918_g_), 270f, 1);
 		assertEquals(1, drops.size());
 		assertEquals(CrazoniteOreBlockBlock.block, drops.get(0).field_70170_p.func_180495_p(new BlockPos(9, 60, 10)).func_177230_c());
 	}

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
@@ -30,6 +31,7 @@ import net.minecraft.client.renderer.entity.model.PigModel;
 import net.minecraft.client.renderer.entity.model.SilverfishModel;
 import net.minecraft.client.renderer.entity.model.SlimeModel;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -150,6 +152,22 @@ class MobsTest {
 			LivingRenderer<?, ?> renderer = (LivingRenderer<?, ?>) RenderingRegistry.getFactory(type((String) row[0])).createRenderFor(new EntityRendererManager());
 			assertEquals(new ResourceLocation("the_overworld_update:textures/" + row[1] + ".png"), renderer.func_110775_a(null), (String) row[0]);
 			assertInstanceOf((Class<?>) row[2], renderer.func_217764_d(), (String) row[0]);
+		}
+	}
+
+	/** The turn about y of a chair renderer's model (its one part, bone). */
+	static float chairYaw(String name) throws Exception {
+		Object model = ((LivingRenderer<?, ?>) RenderingRegistry.getFactory(type(name)).createRenderFor(new EntityRendererManager())).func_217764_d();
+		Field bone = model.getClass().getDeclaredField("bone");
+		bone.setAccessible(true);
+		return ((ModelRenderer) bone.get(model)).field_78796_g;
+	}
+
+	@Test
+	void eastChairsTurnTheOtherWayFromWestChairs() throws Exception {
+		for (String family : List.of("acacia", "birch", "dark_oak", "dead", "jungle", "mystical", "oak", "spruce")) {
+			assertEquals(-1.5708F, chairYaw(family + "_wood_chair_west"), family);
+			assertEquals(1.5708F, chairYaw(family + "_wood_chair_east"), family);
 		}
 	}
 

@@ -4,10 +4,10 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.theoverworldupdate.TheOverworldUpdateMod;
-import net.mcreator.theoverworldupdate.item.CursedMinersHammerItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -65,27 +65,27 @@ public class CursedMinersHammerWestProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Breaks the surrounding blocks in three layers, skipping obsidian and bedrock
 		if (entity.func_174811_aO() == Direction.WEST) {
-			// Middle layer at height y. It covers x-1 to x+1 across rows z, z-1 and z-2, except
+			// Middle layer at height y. It covers z-1 to z+1 across rows x, x-1 and x-2, except
 			// (x, y, z) itself, which this layer never touches. At most 8 blocks break here. Each
 			// position is read again for the obsidian and bedrock test, so the state tested is the
 			// one current at that moment.
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
 				// On an IWorld that is not a World, the block stays in place. The damage step
 				// below still runs, because it sits outside this check.
 				if (world instanceof World) {
 					// Drops are spawned from the state read before removal. destroyBlock is then
 					// passed false, so it adds no second set of drops. If the removal ran first,
 					// the state read here would already be the empty block and nothing would drop.
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) z)), (World) world,
-							new BlockPos((int) (x - (double) 1), (int) y, (int) z));
-					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) y, (int) z), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1))), (World) world,
+							new BlockPos((int) x, (int) y, (int) (z - (double) 1)));
+					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - (double) 1)), false);
 				}
 				{
 					// Runs once for every block that passed the obsidian and bedrock test, whether
-					// or not the block was removed. The stack is built here from
-					// CursedMinersHammerItem.block, and no player is passed to the damage call.
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					// or not the block was removed. The stack is the one held in the entity's main
+					// hand, and no player is passed to the damage call.
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					// 1 + 1 + 1 is a damage amount of 3 per block. With 8 blocks in this layer
 					// that is up to 24 damage. When the call reports the stack broke, it is shrunk
 					// by one and its damage is reset to 0.
@@ -95,24 +95,24 @@ public class CursedMinersHammerWestProcedure {
 					}
 				}
 			}
-			// Same layer, row z, column x+1. Together with the x-1 block above, these are the two
+			// Same layer, row x, column z+1. Together with the z-1 block above, these are the two
 			// side neighbours of the centre.
-			if ((world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) z)), (World) world,
-							new BlockPos((int) (x + (double) 1), (int) y, (int) z));
-					world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) y, (int) z), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (double) 1))), (World) world,
+							new BlockPos((int) x, (int) y, (int) (z + (double) 1)));
+					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + (double) 1)), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			// Row z-1 of the middle layer, from x-1 to x+1. Unlike row z, its centre column x is
+			// Row x-1 of the middle layer, from z-1 to z+1. Unlike row x, its centre column z is
 			// included.
 			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
 					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
@@ -122,84 +122,84 @@ public class CursedMinersHammerWestProcedure {
 					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 1)), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1))), (World) world,
-							new BlockPos((int) x, (int) y, (int) (z - (double) 1)));
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) z)), (World) world,
+							new BlockPos((int) (x - (double) 1), (int) y, (int) z));
+					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) y, (int) z), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 1))), (World) world,
-							new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 1)));
-					world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1))), (World) world,
+							new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1)));
+					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1)), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			// Row z-2 of the middle layer, the farthest row. Each offset is taken from the same
-			// truncated base, so z = 10 gives row 8 and z = -10.5 gives row -12.
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150357_h) {
+			// Row x-2 of the middle layer, the farthest row. Each offset is taken from the same
+			// truncated base, so x = 10 gives row 8 and x = -10.5 gives row -12.
+			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 2))), (World) world,
-							new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 2)));
-					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 2)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) (z - (double) 1))), (World) world,
+							new BlockPos((int) (x - (double) 2), (int) y, (int) (z - (double) 1)));
+					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) y, (int) (z - (double) 1)), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) z))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) z))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 2))), (World) world,
-							new BlockPos((int) x, (int) y, (int) (z - (double) 2)));
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - (double) 2)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) z)), (World) world,
+							new BlockPos((int) (x - (double) 2), (int) y, (int) z));
+					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) y, (int) z), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 2))), (World) world,
-							new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 2)));
-					world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) y, (int) (z - (double) 2)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) (z + (double) 1))), (World) world,
+							new BlockPos((int) (x - (double) 2), (int) y, (int) (z + (double) 1)));
+					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) y, (int) (z + (double) 1)), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -210,15 +210,15 @@ public class CursedMinersHammerWestProcedure {
 		// Lower layer at y-1, checked against facing again independently. It runs after the whole
 		// middle layer, so blocks already removed there cannot change what is tested here.
 		if (entity.func_174811_aO() == Direction.WEST) {
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z)), (World) world,
-							new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z));
-					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1))), (World) world,
+							new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1)));
+					world.func_175655_b(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1)), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -235,29 +235,29 @@ public class CursedMinersHammerWestProcedure {
 					world.func_175655_b(new BlockPos((int) x, (int) (y - (double) 1), (int) z), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) z)), (World) world,
-							new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) z));
-					world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) z), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1))), (World) world,
+							new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1)));
+					world.func_175655_b(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1)), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			// Rows z-1 and z-2 of the lower layer follow the same x-1, x, x+1 order as in the
+			// Rows x-1 and x-2 of the lower layer follow the same z-1, z, z+1 order as in the
 			// middle layer.
 			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
 					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
@@ -267,82 +267,82 @@ public class CursedMinersHammerWestProcedure {
 					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z - (double) 1)), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1))), (World) world,
-							new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1)));
-					world.func_175655_b(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z)), (World) world,
+							new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z));
+					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z - (double) 1))),
-							(World) world, new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z - (double) 1)));
-					world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z - (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 1))),
+							(World) world, new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 1)));
+					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 1)), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z - (double) 2))),
-							(World) world, new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z - (double) 2)));
-					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z - (double) 2)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z - (double) 1))),
+							(World) world, new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z - (double) 1)));
+					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z - (double) 1)), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 2))), (World) world,
-							new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 2)));
-					world.func_175655_b(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 2)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) z)), (World) world,
+							new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) z));
+					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) z), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z - (double) 2))),
-							(World) world, new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z - (double) 2)));
-					world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) (z - (double) 2)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z + (double) 1))),
+							(World) world, new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z + (double) 1)));
+					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z + (double) 1)), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -353,15 +353,15 @@ public class CursedMinersHammerWestProcedure {
 		// Upper layer at y+1, the last of the three. All three layers together can break at most 8
 		// + 9 + 9 = 26 blocks, which is up to 78 damage counted at 3 per block.
 		if (entity.func_174811_aO() == Direction.WEST) {
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z)), (World) world,
-							new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z));
-					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1))), (World) world,
+							new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1)));
+					world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1)), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -378,22 +378,22 @@ public class CursedMinersHammerWestProcedure {
 					world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 1), (int) z), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) z)), (World) world,
-							new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) z));
-					world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) z), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1))), (World) world,
+							new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1)));
+					world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1)), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -408,37 +408,37 @@ public class CursedMinersHammerWestProcedure {
 					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z - (double) 1)), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1))), (World) world,
-							new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1)));
-					world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z)), (World) world,
+							new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z));
+					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z - (double) 1))),
-							(World) world, new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z - (double) 1)));
-					world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z - (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 1))),
+							(World) world, new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 1)));
+					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 1)), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -448,45 +448,45 @@ public class CursedMinersHammerWestProcedure {
 			// The last row of the last layer. Once it finishes, the method returns with no result.
 			// Any obsidian or bedrock found along the way has been left in place, with no damage
 			// charged for it.
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z - (double) 2))),
-							(World) world, new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z - (double) 2)));
-					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z - (double) 2)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z - (double) 1))),
+							(World) world, new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z - (double) 1)));
+					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z - (double) 1)), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 2))), (World) world,
-							new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 2)));
-					world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 2)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) z)), (World) world,
+							new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) z));
+					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) z), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z - (double) 2)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z - (double) 2))),
-							(World) world, new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z - (double) 2)));
-					world.func_175655_b(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) (z - (double) 2)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z + (double) 1))),
+							(World) world, new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z + (double) 1)));
+					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z + (double) 1)), false);
 				}
 				{
-					ItemStack _ist = new ItemStack(CursedMinersHammerItem.block);
+					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 					if (_ist.func_96631_a(1 + 1 + 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);

@@ -31,7 +31,7 @@ public class BirchWoodChairEastRenderer {
 			// Read when the event fires, so BirchWoodChairEastEntity.entity must hold the
 			// registered type by then.
 			RenderingRegistry.registerEntityRenderingHandler(BirchWoodChairEastEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelchairwest(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelchaireast(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Resolves to assets/the_overworld_update/textures/birch_planks.png. A
@@ -41,15 +41,15 @@ public class BirchWoodChairEastRenderer {
 					});
 		}
 	}
-	public static class Modelchairwest extends EntityModel<Entity> {
+	public static class Modelchaireast extends EntityModel<Entity> {
 		private final ModelRenderer bone;
-		public Modelchairwest() {
+		public Modelchaireast() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 24.0F, 0.0F);
-			// -1.5708 is about -π/2 radians, a quarter turn.
-			setRotationAngle(bone, 0.0F, -1.5708F, 0.0F);
+			// 1.5708 is about π/2 radians, a quarter turn.
+			setRotationAngle(bone, 0.0F, 1.5708F, 0.0F);
 			bone.func_78784_a(0, 0).func_228303_a_(-8.0F, -11.0F, -8.0F, 16.0F, 2.0F, 16.0F, 0.0F, false);
 			bone.func_78784_a(0, 0).func_228303_a_(-8.0F, -9.0F, 6.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
 			bone.func_78784_a(0, 0).func_228303_a_(6.0F, -9.0F, 6.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);

@@ -29,9 +29,9 @@ public class DarkOakWoodChairEastRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DarkOakWoodChairEastEntity.entity, renderManager -> {
-				// Uses this file's own Modelchairwest, with the same boxes and rotation as the one
-				// in DarkOakWoodChairWestRenderer.
-				return new MobRenderer(renderManager, new Modelchairwest(), 0.5f) {
+				// Uses this file's own Modelchaireast, with the same boxes as the west one in
+				// DarkOakWoodChairWestRenderer, turned the other way.
+				return new MobRenderer(renderManager, new Modelchaireast(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_overworld_update:textures/dark_oak_planks.png");
@@ -43,18 +43,18 @@ public class DarkOakWoodChairEastRenderer {
 	/**
 	 * Six boxes on one part pivoted at y 24, turned as a whole by setRotationAngle.
 	 */
-	public static class Modelchairwest extends EntityModel<Entity> {
+	public static class Modelchaireast extends EntityModel<Entity> {
 		 private final ModelRenderer bone;
 		 
-		public Modelchairwest() {
+		public Modelchaireast() {
 			// Both set to 32, and every box passes 0, 0.
 			field_78090_t = 32;
 			field_78089_u = 32;
 			 bone = new ModelRenderer(this);
 			 bone.func_78793_a(0.0F, 24.0F, 0.0F);
-			 // -1.5708 is about -π/2. The South model uses 3.1416 (about π), and Modelchair is not
+			 // 1.5708 is about π/2. The South model uses 3.1416 (about π), and Modelchair is not
 			 // rotated.
-			 setRotationAngle(bone, 0.0F, -1.5708F, 0.0F);
+			 setRotationAngle(bone, 0.0F, 1.5708F, 0.0F);
 
 
 			 // The 16×2×16 slab spans y -11 to -9, so it meets the top of the posts at -9.

@@ -27,7 +27,7 @@ public class DeadWoodChairEastRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DeadWoodChairEastEntity.entity, renderManager -> {
 				// Each factory call builds a fresh model; 0.5f is the shadow radius.
-				return new MobRenderer(renderManager, new Modelchairwest(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelchaireast(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Same texture for every entity, whatever its state.
 						return new ResourceLocation("the_overworld_update:textures/deadtreeplanks.png");
@@ -37,17 +37,17 @@ public class DeadWoodChairEastRenderer {
 		}
 	}
 
-	public static class Modelchairwest extends EntityModel<Entity> {
+	public static class Modelchaireast extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 
-		public Modelchairwest() {
+		public Modelchaireast() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 24.0F, 0.0F);
-			// -1.5708 is -π/2 to four places, passed as y; x and z stay 0.
-			setRotationAngle(bone, 0.0F, -1.5708F, 0.0F);
+			// 1.5708 is π/2 to four places, passed as y; x and z stay 0.
+			setRotationAngle(bone, 0.0F, 1.5708F, 0.0F);
 			bone.func_78784_a(0, 0).func_228303_a_(-8.0F, -11.0F, -8.0F, 16.0F, 2.0F, 16.0F, 0.0F, false);
 			bone.func_78784_a(0, 0).func_228303_a_(-8.0F, -9.0F, 6.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
 			bone.func_78784_a(0, 0).func_228303_a_(6.0F, -9.0F, 6.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);

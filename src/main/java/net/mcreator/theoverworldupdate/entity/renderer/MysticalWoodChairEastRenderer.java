@@ -32,7 +32,7 @@ public class MysticalWoodChairEastRenderer {
 			// already be assigned by then.
 			RenderingRegistry.registerEntityRenderingHandler(MysticalWoodChairEastEntity.entity, renderManager -> {
 				// 0.5f is the shadow radius. A new model is built for each renderer.
-				return new MobRenderer(renderManager, new Modelchairwest(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelchaireast(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_overworld_update:textures/mysticalplanks.png");
@@ -42,18 +42,18 @@ public class MysticalWoodChairEastRenderer {
 		}
 	}
 
-	public static class Modelchairwest extends EntityModel<Entity> {
+	public static class Modelchaireast extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 
-		public Modelchairwest() {
+		public Modelchaireast() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 24.0F, 0.0F);
-			// -1.5708 is -π/2 to four places: a quarter turn on the y argument. It is set on the
+			// 1.5708 is π/2 to four places: a quarter turn on the y argument. It is set on the
 			// bone, so every box below turns with it.
-			setRotationAngle(bone, 0.0F, -1.5708F, 0.0F);
+			setRotationAngle(bone, 0.0F, 1.5708F, 0.0F);
 			bone.func_78784_a(0, 0).func_228303_a_(-8.0F, -11.0F, -8.0F, 16.0F, 2.0F, 16.0F, 0.0F, false);
 			// Legs span y -9 to 0, the seat y -11 to -9 and the back y -25 to -11. Changing one
 			// height means shifting the boxes above it.

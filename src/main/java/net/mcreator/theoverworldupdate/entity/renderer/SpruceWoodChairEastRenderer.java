@@ -24,7 +24,7 @@ public class SpruceWoodChairEastRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Same planks texture as the plain chair; only the model's turn differs.
 			RenderingRegistry.registerEntityRenderingHandler(SpruceWoodChairEastEntity.entity, renderManager -> new MobRenderer(renderManager,
-					new Modelchairwest(), (float) 0.5) {
+					new Modelchaireast(), (float) 0.5) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_overworld_update:textures/spruce_planks.png");
@@ -33,18 +33,18 @@ public class SpruceWoodChairEastRenderer {
 		}
 	}
 
-	public static class Modelchairwest extends EntityModel<Entity> {
+	public static class Modelchaireast extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 
-		public Modelchairwest() {
+		public Modelchaireast() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 24.0F, 0.0F);
-			// -1.5708 radians is -90 degrees about Y, so the backrest at z 6 to 8 ends up on a
+			// 1.5708 radians is 90 degrees about Y, so the backrest at z 6 to 8 ends up on a
 			// side rather than the back.
-			setRotationAngle(bone, 0.0F, -1.5708F, 0.0F);
+			setRotationAngle(bone, 0.0F, 1.5708F, 0.0F);
 			// Seat at y -11 to -9 spans 16 by 16; legs run from -9 down to the ground at 0, and
 			// the backrest rises to -25.
 			bone.func_78784_a(0, 0).func_228303_a_(-8.0F, -11.0F, -8.0F, 16.0F, 2.0F, 16.0F, 0.0F, false);
