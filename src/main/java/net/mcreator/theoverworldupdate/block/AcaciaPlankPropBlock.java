@@ -59,7 +59,7 @@ public class AcaciaPlankPropBlock extends TheOverworldUpdateModElements.ModEleme
 			// Empty inherited drops fall back to four of Items.field_151055_y, not to this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 4));
 		}
 	}
 }

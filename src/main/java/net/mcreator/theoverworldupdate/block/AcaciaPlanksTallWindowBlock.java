@@ -69,7 +69,7 @@ public class AcaciaPlanksTallWindowBlock extends TheOverworldUpdateModElements.M
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one Blocks.field_150350_a, not this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class AcaciaPlanksWindowBlock extends TheOverworldUpdateModElements.ModEl
 			// falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class AcaciaTallWindowBlock extends TheOverworldUpdateModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no inherited drops, the fallback is one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

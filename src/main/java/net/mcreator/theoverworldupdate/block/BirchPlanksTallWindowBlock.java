@@ -77,7 +77,7 @@ public class BirchPlanksTallWindowBlock extends TheOverworldUpdateModElements.Mo
 				return dropsOriginal;
 			// If the loot table gives nothing, exactly one of this block drops, and only from the
 			// lower half.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class BirchTallWindowBlock extends TheOverworldUpdateModElements.ModEleme
 				return dropsOriginal;
 			// Fallback when the loot table gives nothing. Only the lower half reaches here, so a
 			// whole window pays out 1 item, not 2.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class BirchWindowBlock extends TheOverworldUpdateModElements.ModElement {
 			// Loot-table drops win. An empty list falls back to a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

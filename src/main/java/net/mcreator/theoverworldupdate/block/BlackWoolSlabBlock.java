@@ -72,7 +72,7 @@ public class BlackWoolSlabBlock extends TheOverworldUpdateModElements.ModElement
 				return dropsOriginal;
 			// Used only when the loot table returns nothing. A double slab holds two slabs in one
 			// space and drops 2; a top or bottom slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class BlackWoolStairsBlock extends TheOverworldUpdateModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Loot-table drops take precedence; an empty result falls back to one stairs item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class BlahBlock extends TheOverworldUpdateModElements.ModElement {
 			// A non-empty loot-table result wins; otherwise one item of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

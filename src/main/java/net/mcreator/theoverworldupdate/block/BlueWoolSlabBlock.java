@@ -73,7 +73,7 @@ public class BlueWoolSlabBlock extends TheOverworldUpdateModElements.ModElement 
 				return dropsOriginal;
 			// Only reached when the loot table is empty. A DOUBLE slab drops 2 because it holds
 			// two slabs; top or bottom drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class DarkOakPlankPropBlock extends TheOverworldUpdateModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback gives four of a fixed vanilla item, not the prop block itself.
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 4));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class DarkOakPlanksTallWindowBlock extends TheOverworldUpdateModElements.
 				return dropsOriginal;
 			// An empty loot result falls back to one of this block, matching the lower-half-only
 			// rule above.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

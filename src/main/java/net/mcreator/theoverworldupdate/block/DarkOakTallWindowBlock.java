@@ -72,7 +72,7 @@ public class DarkOakTallWindowBlock extends TheOverworldUpdateModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot result falls back to one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class DeadDoorBlock extends TheOverworldUpdateModElements.ModElement {
 				return dropsOriginal;
 			// This fallback runs once per door, so breaking either half yields exactly one door
 			// when the loot table is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class DeadFenceGateBlock extends TheOverworldUpdateModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Because of this fallback, breaking a gate never gives an empty drop.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

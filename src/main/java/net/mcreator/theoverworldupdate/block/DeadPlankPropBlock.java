@@ -59,7 +59,7 @@ public class DeadPlankPropBlock extends TheOverworldUpdateModElements.ModElement
 			// fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 4));
 		}
 
 	}

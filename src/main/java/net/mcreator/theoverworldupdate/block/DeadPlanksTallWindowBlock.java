@@ -70,7 +70,7 @@ public class DeadPlanksTallWindowBlock extends TheOverworldUpdateModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table gives nothing for the lower half, one window item drops instead.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

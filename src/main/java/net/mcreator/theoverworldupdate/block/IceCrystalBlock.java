@@ -85,7 +85,7 @@ public class IceCrystalBlock extends TheOverworldUpdateModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot result, this drops two ice crystal items rather than the block
 			// itself.
-			return Collections.singletonList(new ItemStack(IceCrystalItemsItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(IceCrystalItemsItem.block, 2));
 		}
 	}
 
@@ -148,7 +148,7 @@ public class IceCrystalBlock extends TheOverworldUpdateModElements.ModElement {
 			// Reads block, so the block must already be injected; Forge registers blocks before
 			// features. The config targets CustomRuleTest with a size of 1.
 			configuredFeature = feature
-					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 1))
+					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 1))
 					.func_242733_d(256).func_242728_a().func_242731_b(1);
 			event.getRegistry().register(feature.setRegistryName("ice_crystal"));
 			// Also registered under the same name in the world-gen configured feature registry.

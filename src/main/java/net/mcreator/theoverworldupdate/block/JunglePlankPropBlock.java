@@ -62,7 +62,7 @@ public class JunglePlankPropBlock extends TheOverworldUpdateModElements.ModEleme
 				return dropsOriginal;
 			// The fallback is four of Items.field_151055_y rather than the block itself, unlike
 			// the other blocks here.
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 4));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class JungleWindowBlock extends TheOverworldUpdateModElements.ModElement 
 			// applies only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class LapisStairsBlock extends TheOverworldUpdateModElements.ModElement {
 			// Falls back to one stairs item only if the inherited list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class LaunchPadBlock extends TheOverworldUpdateModElements.ModElement {
 			// A non-empty inherited drop list is kept. An empty list gives one launch pad.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class LightBlueWoolStairsBlock extends TheOverworldUpdateModElements.ModE
 			// One stairs item drops only when the inherited list comes back empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class MysticalPlankPropBlock extends TheOverworldUpdateModElements.ModEle
 				return dropsOriginal;
 			// When the loot table yields nothing, this drops four Items.field_151055_y instead of
 			// the block.
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 4));
 		}
 	}
 }

@@ -78,7 +78,7 @@ public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder build
 	// returns an empty list.
 	if (!dropsOriginal.isEmpty())
 		return dropsOriginal;
-	return Collections.singletonList(new ItemStack(this, (int) (1)));
+	return Collections.singletonList(new ItemStack(this, 1));
 }
 
 

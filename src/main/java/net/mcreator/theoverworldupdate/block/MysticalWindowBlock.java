@@ -65,7 +65,7 @@ public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder build
 	// Falls back to a single window item when superclass loot is empty, so something always drops.
 	if (!dropsOriginal.isEmpty())
 		return dropsOriginal;
-	return Collections.singletonList(new ItemStack(this, (int) (1)));
+	return Collections.singletonList(new ItemStack(this, 1));
 }
 
 

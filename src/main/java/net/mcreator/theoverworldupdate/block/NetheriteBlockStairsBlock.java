@@ -70,7 +70,7 @@ public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder build
 	// always yields something.
 	if (!dropsOriginal.isEmpty())
 		return dropsOriginal;
-	return Collections.singletonList(new ItemStack(this, (int) (1)));
+	return Collections.singletonList(new ItemStack(this, 1));
 }
 
 
