@@ -65,13 +65,13 @@ public class DeadFenceBlock extends TheOverworldUpdateModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// This compares against this block's own field, not its identity, so any fence that
 			// matches the field connects, not only this fence.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate connects only when its own check for this face passes, so a gate that is
 			// turned sideways does not link.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This reads as (!excluded && checkattach) || flag || flag1. Matching fences and gates
-			// connect even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean facingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This reads as (!excluded && checkattach) || sameMaterialFence || facingGate. Matching
+			// fences and gates connect even when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || facingGate;
 		}
 
 		@Override
