@@ -47,7 +47,7 @@ public class ChristmasArmorItem extends TheOverworldUpdateModElements.ModElement
 				return 9;
 			}
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 			public Ingredient func_200898_c() {
 				// Empty ingredient, so no material repairs these pieces.

@@ -3,7 +3,6 @@ package net.mcreator.theoverworldupdate.item;
 import net.mcreator.theoverworldupdate.world.dimension.FallDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
@@ -20,7 +19,7 @@ public class FallItem extends Item {
 	public static final Item block = null;
 
 	public FallItem() {
-		super(new Item.Properties().func_200916_a((ItemGroup) null).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(null).func_200918_c(64));
 	}
 
 	/**

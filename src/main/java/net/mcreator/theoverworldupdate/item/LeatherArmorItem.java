@@ -63,7 +63,7 @@ public class LeatherArmorItem extends TheOverworldUpdateModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace defaults to "minecraft", so this looks up
 				// minecraft:item.armor.equip_leather.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

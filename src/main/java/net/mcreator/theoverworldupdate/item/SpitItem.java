@@ -233,7 +233,7 @@ public class SpitItem extends TheOverworldUpdateModElements.ModElement {
 			// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). For power 1.5 it falls in
 			// about (1.42, 1.75].
 			world.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.llama.spit")),
 					SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
@@ -265,7 +265,7 @@ public class SpitItem extends TheOverworldUpdateModElements.ModElement {
 			// Same sound as the other shoot but without the power term, so the pitch falls in
 			// about (0.67, 1].
 			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.llama.spit")),
 					SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		}

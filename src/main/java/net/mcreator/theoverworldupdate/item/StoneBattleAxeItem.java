@@ -31,7 +31,7 @@ public class StoneBattleAxeItem extends TheOverworldUpdateModElements.ModElement
     public void initElements() {
         // The supplier delays building the axe until the list entry is called, not when this
         // element is constructed.
-        elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+        elements.items.add(() -> new AxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 200;
             }

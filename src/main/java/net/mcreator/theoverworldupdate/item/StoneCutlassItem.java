@@ -25,7 +25,7 @@ public class StoneCutlassItem extends TheOverworldUpdateModElements.ModElement {
     public void initElements() {
         // Built lazily inside the supplier. The empty anonymous subclass adds no behaviour over
         // SwordItem.
-        elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
                 return 243;
             }

@@ -25,7 +25,7 @@ public class StoneDaggerItem extends TheOverworldUpdateModElements.ModElement {
     public void initElements() {
         // Created only when the supplier is called. The empty anonymous body leaves SwordItem's
         // behaviour as it is.
-        elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
                 return 50;
             }

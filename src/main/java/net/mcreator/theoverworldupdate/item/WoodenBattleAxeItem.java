@@ -29,7 +29,7 @@ public class WoodenBattleAxeItem extends TheOverworldUpdateModElements.ModElemen
     public void initElements() {
         // Uses the same 1f and -3.5f constructor arguments as the stone battle axe; only the tier
         // values differ.
-        elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+        elements.items.add(() -> new AxeItem(new IItemTier() {
             public int func_200926_a() {
                 return 100;
             }
