@@ -8,7 +8,6 @@ import net.mcreator.theoverworldupdate.TheOverworldUpdateModElements;
 import net.mcreator.theoverworldupdate.entity.renderer.BoneBowRenderer;
 import net.mcreator.theoverworldupdate.itemgroup.WeaponsAndToolsItemGroup;
 import net.mcreator.theoverworldupdate.procedures.BoneBowUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,10 +96,6 @@ public class BoneBowItem extends TheOverworldUpdateModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
 				// Held ammo is checked first; the whole main inventory is searched only when none
 				// is held. Both compare by identity with the shared empty stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == MysticalArrowItem.block);
@@ -200,12 +195,6 @@ public class BoneBowItem extends TheOverworldUpdateModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The arrow is removed once it lands, so it cannot be picked up from the ground.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -47,9 +47,6 @@ public class CactusPieceItem extends TheOverworldUpdateModElements.ModElement {
 			// The parent call consumes the item and applies food first. Its returned stack must be
 			// passed back, or the eaten item would not be used up.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Runs after eating is finished, with only the entity passed in.

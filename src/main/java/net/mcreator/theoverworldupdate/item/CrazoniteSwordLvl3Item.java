@@ -62,9 +62,6 @@ public class CrazoniteSwordLvl3Item extends TheOverworldUpdateModElements.ModEle
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The base behaviour runs first, on every call.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Runs only for the selected slot. CursedSwordLvl3Item calls the same procedure,
 				// so changing it affects both.
 				if (selected) {

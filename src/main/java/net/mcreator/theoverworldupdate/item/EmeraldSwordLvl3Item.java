@@ -60,9 +60,6 @@ public class EmeraldSwordLvl3Item extends TheOverworldUpdateModElements.ModEleme
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Dependencies are passed by name, and "entity" is the key the procedure
 					// reads.

@@ -37,9 +37,6 @@ public class FallItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		boolean success = false;
 		// Only an air block can hold the portal. Otherwise the use fails and no durability is
 		// taken.

@@ -10,7 +10,6 @@ import net.mcreator.theoverworldupdate.entity.renderer.FlintlockeRenderer;
 import net.mcreator.theoverworldupdate.itemgroup.WeaponsAndToolsItemGroup;
 import net.mcreator.theoverworldupdate.procedures.FlintlockeRangedItemUsedProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -104,9 +103,6 @@ public class FlintlockeItem extends TheOverworldUpdateModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for ammo in the hands first. An empty result is the EMPTY sentinel,
 				// compared by identity below.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == CrazoniteNuggetItem.block);
@@ -258,12 +254,6 @@ public class FlintlockeItem extends TheOverworldUpdateModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity sourceentity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (field_70254_i)
 				func_70106_y();
 		}

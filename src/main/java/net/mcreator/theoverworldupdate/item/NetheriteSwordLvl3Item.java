@@ -58,9 +58,6 @@ public class NetheriteSwordLvl3Item extends TheOverworldUpdateModElements.ModEle
 			// entity handed to WoodenSwordLvl3THINGProcedure.
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				if (selected) {
 					{
 						// A fresh map is built on every call. The procedure gets its input only

@@ -49,12 +49,8 @@ public class RawTurkeyLegItem extends TheOverworldUpdateModElements.ModElement {
 			// Super runs first, so the stack is already updated before the procedure sees the
 			// entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				// The procedure receives only the "entity" key; the x, y and z locals are never
-				// passed.
+				// The procedure receives only the "entity" key.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RawTurkeyLegFoodEatenProcedure.executeProcedure($_dependencies);

@@ -10,7 +10,6 @@ import net.mcreator.theoverworldupdate.itemgroup.WeaponsAndToolsItemGroup;
 import net.mcreator.theoverworldupdate.procedures.RedstoneTorchBowBulletHitsBlockProcedure;
 import net.mcreator.theoverworldupdate.procedures.RedstoneTorchBowBulletHitsLivingEntityProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class RedstoneTorchBowItem extends TheOverworldUpdateModElements.ModEleme
 			// any other living entity releasing it does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is matched by item identity against TorchArrowItem.block.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == TorchArrowItem.block);
 				// "Nothing found" is detected by identity with the shared empty stack, and only
@@ -179,12 +175,6 @@ public class RedstoneTorchBowItem extends TheOverworldUpdateModElements.ModEleme
 			super.func_184548_a(entity);
 			// Lowers the value read by func_85035_bI by one after super has run.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity shooter = this.func_234616_v_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -198,9 +188,7 @@ public class RedstoneTorchBowItem extends TheOverworldUpdateModElements.ModEleme
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity shooter = this.func_234616_v_();
 			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			// Once field_70254_i is set, the block procedure gets the position and world, and
 			// func_70106_y is called in the same tick.
 			if (this.field_70254_i) {

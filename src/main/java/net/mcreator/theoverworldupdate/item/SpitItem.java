@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.theoverworldupdate.TheOverworldUpdateModElements;
 import net.mcreator.theoverworldupdate.entity.renderer.SpitRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class SpitItem extends TheOverworldUpdateModElements.ModElement {
 			// entity releasing this item gets nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo lookup goes through ShootableItem.func_220005_a first. If that yields the
 				// shared empty stack, the main inventory is scanned in slot order and the first
 				// match is used.
@@ -201,12 +197,6 @@ public class SpitItem extends TheOverworldUpdateModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once field_70254_i is set, the entity calls func_70106_y() in that same tick.
 			if (field_70254_i)
 				this.func_70106_y();

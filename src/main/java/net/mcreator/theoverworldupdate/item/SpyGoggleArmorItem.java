@@ -104,9 +104,6 @@ public class SpyGoggleArmorItem extends TheOverworldUpdateModElements.ModElement
 				// The base tick runs first, then the procedure runs on every tick the helmet is
 				// worn.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is built on each tick. "entity" is its only key, so the procedure
 					// receives nothing else.

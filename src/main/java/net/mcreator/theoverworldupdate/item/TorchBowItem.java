@@ -9,7 +9,6 @@ import net.mcreator.theoverworldupdate.entity.renderer.TorchBowRenderer;
 import net.mcreator.theoverworldupdate.itemgroup.WeaponsAndToolsItemGroup;
 import net.mcreator.theoverworldupdate.procedures.TorchBowBulletHitsBlockProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class TorchBowItem extends TheOverworldUpdateModElements.ModElement {
             // not vary.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Tries ShootableItem's search first. If that returns the empty constant, scans
                 // the main inventory from index 0, skips null entries and takes the first
                 // TorchArrowItem stack.
@@ -206,8 +202,6 @@ public class TorchBowItem extends TheOverworldUpdateModElements.ModElement {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             World world = this.field_70170_p;
-            Entity entity = this.func_234616_v_();
-            Entity imediatesourceentity = this;
             // When field_70254_i is set, the block procedure gets the arrow's own coordinates and
             // world, and func_70106_y is then called on the arrow.
             if (this.field_70254_i) {

@@ -63,9 +63,6 @@ public class WoodenSwordLvl3Item extends TheOverworldUpdateModElements.ModElemen
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Calling super first keeps the base SwordItem behaviour before any extra work.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Non-selected slots skip the procedure entirely.
 				if (selected) {
 					// A new map is built on every call, and the procedure receives the holder
