@@ -248,12 +248,12 @@ public class TorchBowItem extends TheOverworldUpdateModElements.ModElement {
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         // Aims 1.1 below the target's y plus func_70047_e.
-        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-        double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-        double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-        // The vertical part adds 0.2 times the func_76133_a result over the horizontal offsets d1
-        // and d3. The speed argument is 2 and the last argument 12.
-        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
+        double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+        double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+        double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+        // The vertical part adds 0.2 times the func_76133_a result over the horizontal offsets dx
+        // and dz. The speed argument is 2 and the last argument 12.
+        entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(5);
         entityarrow.func_70240_a(5);
