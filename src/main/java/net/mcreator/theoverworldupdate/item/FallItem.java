@@ -43,8 +43,8 @@ public class FallItem extends Item {
 		if (world.func_175623_d(pos)) {
 			FallDimension.portal.portalSpawn(world, pos);
 			// The callback plays the break effect for the hand used if this use destroys the item.
-			itemstack.func_222118_a(1, entity, (p_220045_1_) -> {
-				p_220045_1_.func_213334_d(context.func_221531_n());
+			itemstack.func_222118_a(1, entity, e -> {
+				e.func_213334_d(context.func_221531_n());
 			});
 			success = true;
 		}

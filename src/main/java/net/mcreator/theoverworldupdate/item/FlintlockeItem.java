@@ -121,8 +121,8 @@ public class FlintlockeItem extends TheOverworldUpdateModElements.ModElement {
 					// Power 2 gives launch speed 4, with damage 4 and knockback 2. Each shot costs
 					// the gun 1 durability.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 4, 2);
-					itemstack.func_222118_a(1, entity, (p_220009_1_) -> {
-						p_220009_1_.func_213334_d(entity.func_184600_cs());
+					itemstack.func_222118_a(1, entity, e -> {
+						e.func_213334_d(entity.func_184600_cs());
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots leave nothing a survival player can pick up.
