@@ -32,7 +32,7 @@ public class RawTurkeyLegItem extends TheOverworldUpdateModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Food values 3 and 0.3f plus two extra builder flags; rice and carrot set different
+			// Food values 3 and 0.3f plus one extra builder flag; rice and carrot set different
 			// ones.
 			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221451_a().func_221453_d()));
