@@ -142,7 +142,6 @@ public class AcaciaWoodChairEastEntity extends TheOverworldUpdateModElements.Mod
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The value returned is computed before the super call. Whatever super returns is not
 			// used.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

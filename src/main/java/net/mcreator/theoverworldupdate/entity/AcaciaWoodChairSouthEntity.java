@@ -139,7 +139,6 @@ public class AcaciaWoodChairSouthEntity extends TheOverworldUpdateModElements.Mo
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// Chosen only from the world's flag and before the base call, so the base call's own
 			// result is ignored.
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());

@@ -145,7 +145,6 @@ public class DarkOakWoodChairWestEntity extends TheOverworldUpdateModElements.Mo
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is fixed here from the world flag alone. The super call's return value is
 			// discarded, and riding starts on every interaction, whatever the hand or held item.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

@@ -145,7 +145,6 @@ public class OakWoodChairEntity extends TheOverworldUpdateModElements.ModElement
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// This is taken before super and func_184220_m run, so neither of them changes what
 			// this method returns.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

@@ -112,7 +112,6 @@ public class SpruceWoodChairSouthEntity extends TheOverworldUpdateModElements.Mo
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			// the interacting player sits on the chair

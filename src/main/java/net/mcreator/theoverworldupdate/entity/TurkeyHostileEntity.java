@@ -176,7 +176,6 @@ public class TurkeyHostileEntity extends TheOverworldUpdateModElements.ModElemen
 		}
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The success result is chosen from the world's side before super runs, so the
 			// parent's own result is discarded.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
