@@ -215,13 +215,13 @@ public class TurkeyHostileEntity extends TheOverworldUpdateModElements.ModElemen
 				// capped at 1, then eases 40% toward it. Moving 0.1 blocks gives 0.4; from 0 the
 				// swing becomes 0.16.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float f8 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f8 > 1.0F) {
-					f8 = 1.0F;
+				double deltaX = this.func_226277_ct_() - this.field_70169_q;
+				double deltaZ = this.func_226281_cx_() - this.field_70166_s;
+				float swingAmount = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (swingAmount > 1.0F) {
+					swingAmount = 1.0F;
 				}
-				this.field_70721_aZ += (f8 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				return;
 			}
