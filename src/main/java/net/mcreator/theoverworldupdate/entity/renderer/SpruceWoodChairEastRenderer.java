@@ -59,7 +59,7 @@ public class SpruceWoodChairEastRenderer {
 		 * Left empty so the chair never turns with the entity's head or movement.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			
 		}
 
