@@ -21,7 +21,7 @@ public class SandLizardRenderer {
 			// Reuses the vanilla silverfish shape with this mod's texture; 0.5 is the shadow
 			// radius. The entity argument is ignored, so every instance looks the same.
 			RenderingRegistry.registerEntityRenderingHandler(SandLizardEntity.entity, renderManager -> new MobRenderer(renderManager,
-					new SilverfishModel(), (float) 0.5) {
+					new SilverfishModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_overworld_update:textures/sandfish_lizard.png");

@@ -24,7 +24,7 @@ public class SnakeBossRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Every instance shares one texture; 0.5 is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(SnakeBossEntity.entity, renderManager -> new MobRenderer(renderManager,
-					new Modelsnakebossfixed(), (float) 0.5) {
+					new Modelsnakebossfixed(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_overworld_update:textures/texture_3.png");

@@ -21,7 +21,7 @@ public class SnowyAnimalRenderer {
 			// Reuses the vanilla chicken shape with this mod's texture; 0.5 is the shadow radius.
 			// The entity argument is ignored, so every instance looks the same.
 			RenderingRegistry.registerEntityRenderingHandler(SnowyAnimalEntity.entity, renderManager -> new MobRenderer(renderManager,
-					new ChickenModel(), (float) 0.5) {
+					new ChickenModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_overworld_update:textures/snowy_owl.png");

@@ -21,7 +21,7 @@ public class SnowyCreeperRenderer {
 			// Reuses the vanilla creeper shape with this mod's texture; 0.5 is the shadow radius.
 			// The entity argument is ignored, so every instance looks the same.
 			RenderingRegistry.registerEntityRenderingHandler(SnowyCreeperEntity.entity, renderManager -> new MobRenderer(renderManager,
-					new CreeperModel(), (float) 0.5) {
+					new CreeperModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_overworld_update:textures/snow_creeper.png");

@@ -24,7 +24,7 @@ public class SpruceWoodChairEastRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Same planks texture as the plain chair; only the model's turn differs.
 			RenderingRegistry.registerEntityRenderingHandler(SpruceWoodChairEastEntity.entity, renderManager -> new MobRenderer(renderManager,
-					new Modelchaireast(), (float) 0.5) {
+					new Modelchaireast(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_overworld_update:textures/spruce_planks.png");

@@ -24,7 +24,7 @@ public class SpruceWoodChairRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Every instance shares the planks texture; 0.5 is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(SpruceWoodChairEntity.entity, renderManager -> new MobRenderer(renderManager,
-					new Modelchair(), (float) 0.5) {
+					new Modelchair(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("the_overworld_update:textures/spruce_planks.png");
