@@ -225,18 +225,18 @@ public class BirchFallBiomeBiome extends TheOverworldUpdateModElements.ModElemen
 			if (random.nextFloat() >= 0.2F) return;
 			// trunkPositions must be non-empty; get(0) throws on an empty list. This y is the
 			// reference height.
-			int i = trunkPositions.get(0).func_177956_o();
+			int baseY = trunkPositions.get(0).func_177956_o();
 			// Keeps trunk blocks at most 2 above the reference. With a reference y of 64 on a
 			// 7-tall trunk, 64, 65 and 66 are kept and 67 to 70 are not.
-			trunkPositions.stream().filter(pos -> (pos.func_177956_o() - i) <= 2).forEach(treePos -> {
+			trunkPositions.stream().filter(pos -> (pos.func_177956_o() - baseY) <= 2).forEach(treePos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side gets its own 0.25 draw, so one trunk block can gain 0 to 4
 					// neighbours. Changing the order or number of draws changes the trees
 					// generated for the same seed.
 					if (random.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
+						Direction opposite = direction.func_176734_d();
 						// The y offset is 0, so the new block stays level with its trunk block.
-						BlockPos blockpos = treePos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						BlockPos blockpos = treePos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = FallBirchLeavesBlock.block.func_176223_P();
 							func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);

@@ -223,17 +223,17 @@ public class FallBiomeBiome extends TheOverworldUpdateModElements.ModElement {
 			// Continues only for draws below 0.2, roughly one tree in five.
 			if (random.nextFloat() >= 0.2F) return;
 			// trunkPositions must not be empty, or get(0) throws. Its y is the reference height.
-			int i = trunkPositions.get(0).func_177956_o();
+			int baseY = trunkPositions.get(0).func_177956_o();
 			// Only trunk blocks up to 2 above the reference qualify. With a base at y 70 on a
 			// 6-tall trunk, 70 to 72 qualify and 73 to 75 do not.
-			trunkPositions.stream().filter(pos -> (pos.func_177956_o() - i) <= 2).forEach(treePos -> {
+			trunkPositions.stream().filter(pos -> (pos.func_177956_o() - baseY) <= 2).forEach(treePos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side gets an independent 0.25 draw, so 0 to 4 blocks can appear per
 					// trunk block. Adding or reordering draws changes output for an existing seed.
 					if (random.nextFloat() <= 0.25F) {
-						Direction direction1 = direction.func_176734_d();
+						Direction opposite = direction.func_176734_d();
 						// The y offset is 0, so placement stays at the trunk block's height.
-						BlockPos blockpos = treePos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						BlockPos blockpos = treePos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = FallLeavesBlock.block.func_176223_P();
 							func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
