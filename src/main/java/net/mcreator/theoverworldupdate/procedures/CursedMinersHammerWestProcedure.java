@@ -69,17 +69,17 @@ public class CursedMinersHammerWestProcedure {
 			// (x, y, z) itself, which this layer never touches. At most 8 blocks break here. Each
 			// position is read again for the obsidian and bedrock test, so the state tested is the
 			// one current at that moment.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() != Blocks.field_150357_h) {
 				// On an IWorld that is not a World, the block stays in place. The damage step
 				// below still runs, because it sits outside this check.
 				if (world instanceof World) {
 					// Drops are spawned from the state read before removal. destroyBlock is then
 					// passed false, so it adds no second set of drops. If the removal ran first,
 					// the state read here would already be the empty block and nothing would drop.
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1))), (World) world,
-							new BlockPos((int) x, (int) y, (int) (z - (double) 1)));
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), (World) world,
+							new BlockPos((int) x, (int) y, (int) (z - 1)));
+					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
 				}
 				{
 					// Runs once for every block that passed the obsidian and bedrock test, whether
@@ -97,12 +97,12 @@ public class CursedMinersHammerWestProcedure {
 			}
 			// Same layer, row x, column z+1. Together with the z-1 block above, these are the two
 			// side neighbours of the centre.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (double) 1))), (World) world,
-							new BlockPos((int) x, (int) y, (int) (z + (double) 1)));
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), (World) world,
+							new BlockPos((int) x, (int) y, (int) (z + 1)));
+					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -114,12 +114,12 @@ public class CursedMinersHammerWestProcedure {
 			}
 			// Row x-1 of the middle layer, from z-1 to z+1. Unlike row x, its centre column z is
 			// included.
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 1))), (World) world,
-							new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 1)));
-					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) y, (int) (z - (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))), (World) world,
+							new BlockPos((int) (x - 1), (int) y, (int) (z - 1)));
+					world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -129,12 +129,12 @@ public class CursedMinersHammerWestProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) z)), (World) world,
-							new BlockPos((int) (x - (double) 1), (int) y, (int) z));
-					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) y, (int) z), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), (World) world,
+							new BlockPos((int) (x - 1), (int) y, (int) z));
+					world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -144,12 +144,12 @@ public class CursedMinersHammerWestProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1))), (World) world,
-							new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1)));
-					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) y, (int) (z + (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))), (World) world,
+							new BlockPos((int) (x - 1), (int) y, (int) (z + 1)));
+					world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -161,12 +161,12 @@ public class CursedMinersHammerWestProcedure {
 			}
 			// Row x-2 of the middle layer, the farthest row. Each offset is taken from the same
 			// truncated base, so x = 10 gives row 8 and x = -10.5 gives row -12.
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) (z - (double) 1))), (World) world,
-							new BlockPos((int) (x - (double) 2), (int) y, (int) (z - (double) 1)));
-					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) y, (int) (z - (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 1))), (World) world,
+							new BlockPos((int) (x - 2), (int) y, (int) (z - 1)));
+					world.func_175655_b(new BlockPos((int) (x - 2), (int) y, (int) (z - 1)), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -176,12 +176,12 @@ public class CursedMinersHammerWestProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) z))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) z))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) z)), (World) world,
-							new BlockPos((int) (x - (double) 2), (int) y, (int) z));
-					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) y, (int) z), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) z)), (World) world,
+							new BlockPos((int) (x - 2), (int) y, (int) z));
+					world.func_175655_b(new BlockPos((int) (x - 2), (int) y, (int) z), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -191,12 +191,12 @@ public class CursedMinersHammerWestProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) y, (int) (z + (double) 1))), (World) world,
-							new BlockPos((int) (x - (double) 2), (int) y, (int) (z + (double) 1)));
-					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) y, (int) (z + (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 1))), (World) world,
+							new BlockPos((int) (x - 2), (int) y, (int) (z + 1)));
+					world.func_175655_b(new BlockPos((int) (x - 2), (int) y, (int) (z + 1)), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -210,12 +210,12 @@ public class CursedMinersHammerWestProcedure {
 		// Lower layer at y-1, checked against facing again independently. It runs after the whole
 		// middle layer, so blocks already removed there cannot change what is tested here.
 		if (entity.func_174811_aO() == Direction.WEST) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1))), (World) world,
-							new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1)));
-					world.func_175655_b(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), (World) world,
+							new BlockPos((int) x, (int) (y - 1), (int) (z - 1)));
+					world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -227,12 +227,12 @@ public class CursedMinersHammerWestProcedure {
 			}
 			// Unlike the middle layer, this layer includes its centre (x, y-1, z), so it can break
 			// up to 9 blocks. That means up to 27 damage from this layer.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) z)), (World) world,
-							new BlockPos((int) x, (int) (y - (double) 1), (int) z));
-					world.func_175655_b(new BlockPos((int) x, (int) (y - (double) 1), (int) z), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), (World) world,
+							new BlockPos((int) x, (int) (y - 1), (int) z));
+					world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -242,12 +242,12 @@ public class CursedMinersHammerWestProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1))), (World) world,
-							new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1)));
-					world.func_175655_b(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))), (World) world,
+							new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
+					world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -259,12 +259,12 @@ public class CursedMinersHammerWestProcedure {
 			}
 			// Rows x-1 and x-2 of the lower layer follow the same z-1, z, z+1 order as in the
 			// middle layer.
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z - (double) 1))),
-							(World) world, new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z - (double) 1)));
-					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z - (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))),
+							(World) world, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)));
+					world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -274,12 +274,12 @@ public class CursedMinersHammerWestProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z)), (World) world,
-							new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z));
-					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)), (World) world,
+							new BlockPos((int) (x - 1), (int) (y - 1), (int) z));
+					world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -289,12 +289,12 @@ public class CursedMinersHammerWestProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 1))),
-							(World) world, new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 1)));
-					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) (z + (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))),
+							(World) world, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)));
+					world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -304,12 +304,12 @@ public class CursedMinersHammerWestProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z - (double) 1))),
-							(World) world, new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z - (double) 1)));
-					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z - (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1))),
+							(World) world, new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)));
+					world.func_175655_b(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -319,12 +319,12 @@ public class CursedMinersHammerWestProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) z)), (World) world,
-							new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) z));
-					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) z), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) z)), (World) world,
+							new BlockPos((int) (x - 2), (int) (y - 1), (int) z));
+					world.func_175655_b(new BlockPos((int) (x - 2), (int) (y - 1), (int) z), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -334,12 +334,12 @@ public class CursedMinersHammerWestProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z + (double) 1))),
-							(World) world, new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z + (double) 1)));
-					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) (y - (double) 1), (int) (z + (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1))),
+							(World) world, new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)));
+					world.func_175655_b(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -353,12 +353,12 @@ public class CursedMinersHammerWestProcedure {
 		// Upper layer at y+1, the last of the three. All three layers together can break at most 8
 		// + 9 + 9 = 26 blocks, which is up to 78 damage counted at 3 per block.
 		if (entity.func_174811_aO() == Direction.WEST) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1))), (World) world,
-							new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1)));
-					world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))), (World) world,
+							new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
+					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -370,12 +370,12 @@ public class CursedMinersHammerWestProcedure {
 			}
 			// Centre of the upper layer, directly above (x, y, z). Like the lower layer, and
 			// unlike the middle one, it is included here.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z)), (World) world,
-							new BlockPos((int) x, (int) (y + (double) 1), (int) z));
-					world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 1), (int) z), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), (World) world,
+							new BlockPos((int) x, (int) (y + 1), (int) z));
+					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -385,12 +385,12 @@ public class CursedMinersHammerWestProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1))), (World) world,
-							new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1)));
-					world.func_175655_b(new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))), (World) world,
+							new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
+					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -400,12 +400,12 @@ public class CursedMinersHammerWestProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z - (double) 1))),
-							(World) world, new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z - (double) 1)));
-					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z - (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1))),
+							(World) world, new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)));
+					world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -415,12 +415,12 @@ public class CursedMinersHammerWestProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z)), (World) world,
-							new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z));
-					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)), (World) world,
+							new BlockPos((int) (x - 1), (int) (y + 1), (int) z));
+					world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -430,12 +430,12 @@ public class CursedMinersHammerWestProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 1))),
-							(World) world, new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 1)));
-					world.func_175655_b(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) (z + (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1))),
+							(World) world, new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)));
+					world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -448,12 +448,12 @@ public class CursedMinersHammerWestProcedure {
 			// The last row of the last layer. Once it finishes, the method returns with no result.
 			// Any obsidian or bedrock found along the way has been left in place, with no damage
 			// charged for it.
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z - (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z - (double) 1))),
-							(World) world, new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z - (double) 1)));
-					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z - (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1))),
+							(World) world, new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)));
+					world.func_175655_b(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -463,12 +463,12 @@ public class CursedMinersHammerWestProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) z)), (World) world,
-							new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) z));
-					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) z), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) z)), (World) world,
+							new BlockPos((int) (x - 2), (int) (y + 1), (int) z));
+					world.func_175655_b(new BlockPos((int) (x - 2), (int) (y + 1), (int) z), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
@@ -478,12 +478,12 @@ public class CursedMinersHammerWestProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150343_Z
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z + (double) 1)))).func_177230_c() != Blocks.field_150357_h) {
+			if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150343_Z
+					&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof World) {
-					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z + (double) 1))),
-							(World) world, new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z + (double) 1)));
-					world.func_175655_b(new BlockPos((int) (x - (double) 2), (int) (y + (double) 1), (int) (z + (double) 1)), false);
+					Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1))),
+							(World) world, new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1)));
+					world.func_175655_b(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1)), false);
 				}
 				{
 					ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
