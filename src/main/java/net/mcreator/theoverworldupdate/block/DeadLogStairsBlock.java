@@ -135,11 +135,11 @@ public class DeadLogStairsBlock extends TheOverworldUpdateModElements.ModElement
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos,
 						OreFeatureConfig config) {
 					// Generate only in the overworld
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// In any dimension other than the overworld, the feature returns false and
 					// places nothing.
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

@@ -132,11 +132,11 @@ public class IceCrystalBlock extends TheOverworldUpdateModElements.ModElement {
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// Only the the_overworld_update:frigid key passes. In any other dimension
 					// nothing is placed and false is returned.
-					if (dimensionType == RegistryKey
+					if (dimension == RegistryKey
 							.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_overworld_update:frigid"))) {
 						dimensionCriteria = true;
 					}
