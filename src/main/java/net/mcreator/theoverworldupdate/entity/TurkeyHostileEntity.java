@@ -1,7 +1,5 @@
 package net.mcreator.theoverworldupdate.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.theoverworldupdate.TheOverworldUpdateModElements;
 import net.mcreator.theoverworldupdate.entity.renderer.TurkeyHostileRenderer;
 import net.mcreator.theoverworldupdate.item.RawTurkeyLegItem;
