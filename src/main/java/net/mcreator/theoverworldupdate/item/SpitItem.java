@@ -118,7 +118,7 @@ public class SpitItem extends TheOverworldUpdateModElements.ModElement {
 					} else {
 						// The branch depends on a fresh ammo stack, not the one found. On this
 						// path an item is removed only when func_96631_a returns true.
-						if (((new ItemStack(Items.field_222112_pR))).func_77984_f()) {
+						if (new ItemStack(Items.field_222112_pR).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
